@@ -135,4 +135,8 @@ public class Artistry extends GraphicsProgram {
 	label.setColor(Color.DARK_GRAY);
 	add(label, x, y);
 	}
+	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
 }
